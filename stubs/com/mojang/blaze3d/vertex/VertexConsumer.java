@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in of the game's VertexConsumer: counts the parts drawn.
+public class VertexConsumer {
+	public int parts;
+}

@@ -1,0 +1,14 @@
+package net.minecraft.world.entity;
+
+// Stand-in of the game's AnimationState.
+public class AnimationState {
+	private boolean started;
+
+	public void m_246184_(boolean condition, int tickCount) {
+		started = condition;
+	}
+
+	public boolean m_216984_() {
+		return started;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.entity;
+
+// Stand-in of the game's MobCategory.
+public enum MobCategory {
+	CREATURE
+}
