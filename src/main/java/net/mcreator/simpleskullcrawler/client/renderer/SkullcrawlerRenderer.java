@@ -44,15 +44,13 @@ public class SkullcrawlerRenderer extends MobRenderer<SkullcrawlerEntity, Models
 			}
 
 			@Override
-			public void m_6973_(SkullcrawlerEntity entity, float f, float ag, float limbSwing, float limbSwingAmount, float ageInTicks) {
+			public void m_6973_(SkullcrawlerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// All parts are cleared first, so the three states start from the same pose on
 				// every frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// The third float serves as the animation time. By position it is the base
-				// method's ageInTicks, whatever the name here.
-				this.m_233385_(entity.animationState0, skullcrawlerAnimation.idle, limbSwing, 1f);
-				this.m_233385_(entity.animationState1, skullcrawlerAnimation.walking, limbSwing, 1f);
-				this.m_233385_(entity.animationState2, skullcrawlerAnimation.aggro, limbSwing, 1f);
+				this.m_233385_(entity.animationState0, skullcrawlerAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.animationState1, skullcrawlerAnimation.walking, ageInTicks, 1f);
+				this.m_233385_(entity.animationState2, skullcrawlerAnimation.aggro, ageInTicks, 1f);
 			}
 		};
 
@@ -64,11 +62,11 @@ public class SkullcrawlerRenderer extends MobRenderer<SkullcrawlerEntity, Models
 		}
 
 		@Override
-		public void m_6973_(SkullcrawlerEntity entity, float f, float ag, float limbSwing, float limbSwingAmount, float ageInTicks) {
+		public void m_6973_(SkullcrawlerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first. The base method after it is empty, so the animated pose is
 			// left unchanged.
-			animator.m_6973_(entity, f, ag, limbSwing, limbSwingAmount, ageInTicks);
-			super.m_6973_(entity, f, ag, limbSwing, limbSwingAmount, ageInTicks);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
