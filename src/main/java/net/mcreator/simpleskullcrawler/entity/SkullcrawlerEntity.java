@@ -13,9 +13,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class SkullcrawlerEntity extends Mob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState walkingAnimationState = new AnimationState();
+	public final AnimationState aggroAnimationState = new AnimationState();
 
 	public SkullcrawlerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SimpleSkullcrawlerModEntities.SKULLCRAWLER.get(), world);
@@ -29,9 +29,9 @@ public class SkullcrawlerEntity extends Mob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState1.m_246184_(SkullcrawlerWalkingProcedureProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(AggroSkullcrawlerPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
+			this.walkingAnimationState.m_246184_(SkullcrawlerWalkingProcedureProcedure.execute(this), this.f_19797_);
+			this.aggroAnimationState.m_246184_(AggroSkullcrawlerPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

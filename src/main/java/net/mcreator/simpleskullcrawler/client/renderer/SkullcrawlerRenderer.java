@@ -48,9 +48,9 @@ public class SkullcrawlerRenderer extends MobRenderer<SkullcrawlerEntity, Models
 				// All parts are cleared first, so the three states start from the same pose on
 				// every frame.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, skullcrawlerAnimation.idle, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, skullcrawlerAnimation.walking, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, skullcrawlerAnimation.aggro, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, skullcrawlerAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.walkingAnimationState, skullcrawlerAnimation.walking, ageInTicks, 1f);
+				this.m_233385_(entity.aggroAnimationState, skullcrawlerAnimation.aggro, ageInTicks, 1f);
 			}
 		};
 
